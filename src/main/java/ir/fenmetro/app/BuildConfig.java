@@ -1,0 +1,12 @@
+package ir.fenmetro.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ir.fenmetro.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10014;
+  public static final String VERSION_NAME = "1.0.14";
+
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}
